@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
@@ -55,7 +56,7 @@ class MenusTest {
 
     @Test
     fun launcherOpensMainMenuWhoseButtonsOpenTheSections() {
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         assertEquals(MainActivity::class.java.name, launch.component!!.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
