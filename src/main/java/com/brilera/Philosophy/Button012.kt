@@ -22,11 +22,9 @@ class Button012 : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
         supportActionBar!!.setDisplayShowHomeEnabled(true)
-        // Each call passes a fresh preferences object, so whether the second call keeps the
-        // 60-second gap depends on the ad library, not this code.
-        StartAppAd.setAutoInterstitialPreferences(AutoInterstitialPreferences().setSecondsBetweenAds(60))
-
-        StartAppAd.setAutoInterstitialPreferences(AutoInterstitialPreferences().setActivitiesBetweenAds(3))
+        // One preferences object carries both limits, as each call replaces the one before.
+        StartAppAd.setAutoInterstitialPreferences(AutoInterstitialPreferences().setSecondsBetweenAds(60)
+            .setActivitiesBetweenAds(3))
 
 
 

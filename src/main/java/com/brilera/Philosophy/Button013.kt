@@ -23,9 +23,8 @@ class Button013 : AppCompatActivity() {
 
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         // The automatic interstitial settings are reapplied every time this screen is created.
-        StartAppAd.setAutoInterstitialPreferences(AutoInterstitialPreferences().setSecondsBetweenAds(60))
-
-        StartAppAd.setAutoInterstitialPreferences(AutoInterstitialPreferences().setActivitiesBetweenAds(3))
+        StartAppAd.setAutoInterstitialPreferences(AutoInterstitialPreferences().setSecondsBetweenAds(60)
+            .setActivitiesBetweenAds(3))
         // The IDs are looked up as RadioButton; a missing ID or a different view type in button_m
         // throws on open.
         val button1 = findViewById<RadioButton>(R.id.bttnn1)

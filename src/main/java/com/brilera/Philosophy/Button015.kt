@@ -23,9 +23,8 @@ class Button015 : AppCompatActivity() {
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         // Ad pacing is set before the buttons are wired, so it is in place before any click can
         // request an ad.
-        StartAppAd.setAutoInterstitialPreferences(AutoInterstitialPreferences().setSecondsBetweenAds(60))
-
-        StartAppAd.setAutoInterstitialPreferences(AutoInterstitialPreferences().setActivitiesBetweenAds(3))
+        StartAppAd.setAutoInterstitialPreferences(AutoInterstitialPreferences().setSecondsBetweenAds(60)
+            .setActivitiesBetweenAds(3))
 
 
 

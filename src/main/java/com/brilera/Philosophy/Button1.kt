@@ -25,9 +25,8 @@ class Button1 : AppCompatActivity() {
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         // Pacing is reapplied on each creation, including after a configuration change recreates
         // this activity.
-        StartAppAd.setAutoInterstitialPreferences(AutoInterstitialPreferences().setSecondsBetweenAds(60))
-
-        StartAppAd.setAutoInterstitialPreferences(AutoInterstitialPreferences().setActivitiesBetweenAds(3))
+        StartAppAd.setAutoInterstitialPreferences(AutoInterstitialPreferences().setSecondsBetweenAds(60)
+            .setActivitiesBetweenAds(3))
         val button1 = findViewById<RadioButton>(R.id.butn1)
         button1.setOnClickListener {
             startActivity(Intent(this, Button11::class.java))

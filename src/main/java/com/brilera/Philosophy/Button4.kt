@@ -28,10 +28,6 @@ class Button4 : AppCompatActivity() {
         StartAppAd.setAutoInterstitialPreferences(
             AutoInterstitialPreferences()
                 .setSecondsBetweenAds(60)
-        )
-        // This call also sets preferences through the same static call.
-        StartAppAd.setAutoInterstitialPreferences(
-            AutoInterstitialPreferences()
                 .setActivitiesBetweenAds(3)
         )
         val input1: RadioButton = findViewById<RadioButton>(R.id.btnn1)

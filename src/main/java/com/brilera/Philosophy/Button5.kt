@@ -26,10 +26,6 @@ class Button5 : AppCompatActivity() {
         StartAppAd.setAutoInterstitialPreferences(
             AutoInterstitialPreferences()
                 .setSecondsBetweenAds(60)
-        )
-        // This call also sets preferences through the same static call.
-        StartAppAd.setAutoInterstitialPreferences(
-            AutoInterstitialPreferences()
                 .setActivitiesBetweenAds(3)
         )
         // The ids are spelled buutn, so they must match the ids in button_e exactly.

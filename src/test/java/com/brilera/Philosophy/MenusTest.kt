@@ -73,9 +73,8 @@ class MenusTest {
         for ((menuClass, items) in menus) {
             ShadowLog.clear()
             val menu = Robolectric.buildActivity(menuClass).setup().get()
-            assertEquals(menuClass.simpleName, listOf(
-                "setAutoInterstitialPreferences secondsBetweenAds=60 activitiesBetweenAds=null",
-                "setAutoInterstitialPreferences secondsBetweenAds=null activitiesBetweenAds=3"), adRequests())
+            assertEquals(menuClass.simpleName,
+                listOf("setAutoInterstitialPreferences secondsBetweenAds=60 activitiesBetweenAds=3"), adRequests())
             for (item in items) {
                 assertOpens(menu, item)
                 val expected = if (item.ad) listOf("showAd ${menuClass.simpleName}") else emptyList()
