@@ -37,8 +37,8 @@ class Button4 : AppCompatActivity() {
             startActivity(Intent(this@Button4, Button41::class.java))
             StartAppAd.showAd(this@Button4)
         })
-        val input: RadioButton = findViewById<RadioButton>(R.id.btnn2)
-        input.setOnClickListener(View.OnClickListener {
+        val input2: RadioButton = findViewById<RadioButton>(R.id.btnn2)
+        input2.setOnClickListener(View.OnClickListener {
             startActivity(Intent(this@Button4, Button42::class.java))
             StartAppAd.showAd(this@Button4)
         })

@@ -36,8 +36,8 @@ class Button5 : AppCompatActivity() {
             startActivity(Intent(this@Button5, Button51::class.java))
             StartAppAd.showAd(this@Button5)
         })
-        val input: RadioButton = findViewById<RadioButton>(R.id.buutn2)
-        input.setOnClickListener(View.OnClickListener {
+        val input2: RadioButton = findViewById<RadioButton>(R.id.buutn2)
+        input2.setOnClickListener(View.OnClickListener {
             startActivity(Intent(this@Button5, Button52::class.java))
             StartAppAd.showAd(this@Button5)
         })
