@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** Jobs 1 to 7: each menu's buttons open their screens, and the ad menus pace and request ads. */
+/** Each menu's buttons open their screens, and the ad menus pace and request ads. */
 @RunWith(RobolectricTestRunner::class)
 class MenusTest {
     private class Item(val id: Int, val screen: Class<out Activity>, val ad: Boolean)

@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 8, and the menus too: each screen opens with its title, and the up arrow finishes it. */
+/** Each screen and menu opens with its title, and the up arrow finishes it. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     private val titles = mapOf(
